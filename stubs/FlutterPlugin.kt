@@ -1,0 +1,4 @@
+// Stand-in for Flutter's plugin interface.
+package io.flutter.embedding.engine.plugins
+
+interface FlutterPlugin

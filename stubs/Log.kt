@@ -1,0 +1,4 @@
+// Stand-in for Flutter's log.
+package io.flutter
+
+typealias Log = android.util.Log
