@@ -10,7 +10,7 @@ import io.flutter.Log
 import io.flutter.embedding.android.FlutterFragmentActivity
 import io.flutter.embedding.engine.FlutterEngine
 
-class MainActivity() : FlutterFragmentActivity() {
+class MainActivity : FlutterFragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         Log.e("AppLog", "onCreate")
         super.onCreate(savedInstanceState)
