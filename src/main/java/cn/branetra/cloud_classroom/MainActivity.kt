@@ -25,10 +25,9 @@ class MainActivity : FlutterFragmentActivity() {
 
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         super.configureFlutterEngine(flutterEngine)
-        val plugins = flutterEngine.plugins
         // Super registers the generated plugins first, so EncryptPlugin is added by hand to this
         // engine afterwards.
-        plugins.add(EncryptPlugin())
+        flutterEngine.plugins.add(EncryptPlugin())
 
     }
 }
